@@ -11,14 +11,14 @@ import com.google.android.gms.internal.ads.zzbz;
 public final class BitslicePermutation2 implements BlockTransform {
 
    /**
-    * The object passed in is kept, not copied. Every change apply makes shows up in that same
+    * The object passed in is kept, not copied. Every change mix makes shows up in that same
     * object, so calls that share one state must not run at the same time, or their
     * read-modify-write steps will interleave.
     */
    private final zzbz state;
     /**
      * The public constructor below delegates here, so the state can never be left unset by this
-     * class. Nothing here checks for null; a null state fails on the first field access in apply.
+     * class. Nothing here checks for null; a null state fails on the first field access in mix.
      */
     private BitslicePermutation2(final zzbz zzStatezz) {
         super();
@@ -27,7 +27,7 @@ public final class BitslicePermutation2 implements BlockTransform {
 
     // Mixes the bitsliced fields of the state in place; both byte arrays are ignored.
     @Override
-    public final void apply(final byte[] data, final byte[] stream) {
+    public final void mix(final byte[] data, final byte[] stream) {
         // zzlf must pick up zzou here, before line 28 overwrites zzou, and line 18 must then read
         // this new zzlf. Swapping these two lines gives a different result.
         state.zzlf ^= state.zzou;

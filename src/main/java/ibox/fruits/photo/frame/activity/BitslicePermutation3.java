@@ -11,14 +11,14 @@ public final class BitslicePermutation3
   implements BlockTransform
 {
   /**
-   * Every call changes this object in place, so running permute twice is not the same as running
+   * Every call changes this object in place, so running mix twice is not the same as running
    * it once. Code that holds the same zzbz sees the changes at once.
    */
   private final zzbz state;
   
   /**
    * Private, so callers outside this class must use the public constructor that takes the extra
-   * ConstructorAccess argument.
+   * AccessMarker argument.
    */
   private BitslicePermutation3(zzbz state)
   {
@@ -28,7 +28,7 @@ public final class BitslicePermutation3
   
   // Both arguments are ignored; the transform works entirely on the shared bit-sliced state.
   @Override
-  public final void permute(byte[] input, byte[] output)
+  public final void mix(byte[] input, byte[] output)
   {
     // This result is read only by the next line and is then overwritten at the step after. Moving
     // line 22 above line 21 would feed a different value into zzkd.
@@ -1150,7 +1150,7 @@ public final class BitslicePermutation3
    * The access argument is not stored or read. It only gives this constructor a different
    * signature from the private one.
    */
-  public BitslicePermutation3(zzbz state, ConstructorAccess access)
+  public BitslicePermutation3(zzbz state, AccessMarker access)
   {
     this(state);
   }

@@ -1104,7 +1104,7 @@ public final class BlockMixer implements BlockTransform {
      * marker is not stored. Passing it only selects this constructor, which does the same as the
      * private one.
      */
-    public BlockMixer(zzbz state, BlockMixerAccess marker) {
+    public BlockMixer(zzbz state, AccessMarker marker) {
         this(state);
     }
 

@@ -20,14 +20,14 @@ public final class CipherRound implements BlockTransform
     /**
      * The access argument is not stored or read. Only the state reference affects behaviour.
      */
-    public CipherRound(zzbz state, TransformAccess access) {
+    public CipherRound(zzbz state, AccessMarker access) {
         this(state);
     }
 
 
     // Bit-sliced mixing round over the shared state; the byte arrays are not used.
     @Override
-    public final void processBlock(byte[] input, byte[] output)
+    public final void mix(byte[] input, byte[] output)
     {
         // The steps must run in exactly this order. Many fields serve as scratch slots: they are
         // read, then overwritten, then read again as new values. Swapping two lines changes which

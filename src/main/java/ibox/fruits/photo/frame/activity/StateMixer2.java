@@ -1096,7 +1096,7 @@ public final class StateMixer2 implements BlockTransform{
     }
 
     // The marker argument only selects this accessible overload of the private constructor.
-    public StateMixer2(zzbz state, ConstructorMarker marker) {
+    public StateMixer2(zzbz state, AccessMarker marker) {
         // Delegates to the private constructor, so both paths store the same zzbz reference
         // without copying it.
         this(state);

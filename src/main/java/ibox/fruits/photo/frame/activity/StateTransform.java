@@ -6,7 +6,7 @@ import com.google.android.gms.internal.ads.zzbz;
 public final class StateTransform implements BlockTransform {
     /**
      * The transform keeps this one reference and changes the fields of that object in place, so
-     * every holder of the same object sees the new values once process returns.
+     * every holder of the same object sees the new values once mix returns.
      */
     private StateTransform(zzbz state) {
         this.state = state;
@@ -20,7 +20,7 @@ public final class StateTransform implements BlockTransform {
      * result.
      */
     @Override
-    public final void process(byte[] input, byte[] output) {
+    public final void mix(byte[] input, byte[] output) {
         // zznn is a scratch slot here. This value is used only by the next line, and line 16
         // overwrites it.
         state.zznn = state.zzkc & ~state.zzks;

@@ -1,0 +1,5 @@
+package ibox.fruits.photo.frame.activity;
+
+/** Selects the public constructor of a transform; it carries nothing. */
+public final class AccessMarker {
+}
