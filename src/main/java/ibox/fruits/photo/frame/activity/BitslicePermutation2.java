@@ -20,9 +20,9 @@ public final class BitslicePermutation2 implements BlockTransform {
      * The public constructor below delegates here, so the state can never be left unset by this
      * class. Nothing here checks for null; a null state fails on the first field access in mix.
      */
-    private BitslicePermutation2(final zzbz zzStatezz) {
+    private BitslicePermutation2(final zzbz state) {
         super();
-        this.state = zzStatezz;
+        this.state = state;
     }
 
     // Mixes the bitsliced fields of the state in place; both byte arrays are ignored.
@@ -1136,7 +1136,7 @@ public final class BitslicePermutation2 implements BlockTransform {
      * The marker is never read or stored. This constructor is the only way to build the class from
      * outside.
      */
-    public BitslicePermutation2(final zzbz zzStatezz, final AccessMarker marker) {
-        this(zzStatezz);
+    public BitslicePermutation2(final zzbz state, final AccessMarker marker) {
+        this(state);
     }
 }
