@@ -27,7 +27,7 @@ public final class BitslicePermutation2 implements BlockTransform {
 
     // Mixes the bitsliced fields of the state in place; both byte arrays are ignored.
     @Override
-    public final void mix(final byte[] data, final byte[] stream) {
+    public final void mix(final byte[] input, final byte[] output) {
         // zzlf must pick up zzou here, before line 28 overwrites zzou, and line 18 must then read
         // this new zzlf. Swapping these two lines gives a different result.
         state.zzlf ^= state.zzou;

@@ -22,11 +22,11 @@ public final class StateMixer2 implements BlockTransform{
         this.state = state;
     }
     /**
-     * The body reads and writes fields of state only. The contents of the plaintext and
-     * cipher_text arrays are not touched here.
+     * The body reads and writes fields of state only. The contents of the input and
+     * output arrays are not touched here.
      */
     @Override
-    public final void mix(byte[]plaintext,byte[]cipher_text){
+    public final void mix(byte[]input,byte[]output){
         // Every step uses xor, and, or or and-not, so no carries or overflow occur and each bit
         // position changes independently of the others. Many fields are overwritten and then read
         // again a few lines later, so reordering any two lines that touch the same field changes
