@@ -1147,10 +1147,10 @@ public final class BitslicePermutation3
   }
   
   /**
-   * The access argument is not stored or read. It only gives this constructor a different
+   * The marker argument is not stored or read. It only gives this constructor a different
    * signature from the private one.
    */
-  public BitslicePermutation3(zzbz state, AccessMarker access)
+  public BitslicePermutation3(zzbz state, AccessMarker marker)
   {
     this(state);
   }

@@ -18,9 +18,9 @@ public final class CipherRound implements BlockTransform
     }
 
     /**
-     * The access argument is not stored or read. Only the state reference affects behaviour.
+     * The marker argument is not stored or read. Only the state reference affects behaviour.
      */
-    public CipherRound(zzbz state, AccessMarker access) {
+    public CipherRound(zzbz state, AccessMarker marker) {
         this(state);
     }
 
